@@ -1,0 +1,12 @@
+package io.nn.neun;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentM3uPlaylistLoginBindingImpl extends ViewDataBinding {
+
+    public FragmentM3uPlaylistLoginBindingImpl(aa2 component, View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,5 @@
+package io.nn.neun;
+
+/** The binding component that data binding hands each binding it builds. */
+public interface aa2 {
+}

@@ -1,0 +1,4 @@
+package io.nn.neun;
+
+public @interface th1 {
+}

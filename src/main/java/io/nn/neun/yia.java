@@ -1,0 +1,9 @@
+package io.nn.neun;
+
+public @interface yia {
+    a value();
+
+    enum a {
+        LIBRARY
+    }
+}

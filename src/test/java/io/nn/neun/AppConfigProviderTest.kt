@@ -1,0 +1,18 @@
+package io.nn.neun
+
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class AppConfigProviderTest {
+
+    @Test
+    fun oneInstanceHandsTheCallbackTheConfigItGives() {
+        val provider = AppConfigProvider.getInstance()
+        var handed: zza? = null
+
+        provider.applyConfig { handed = it }
+
+        assertSame(provider, AppConfigProvider.getInstance())
+        assertSame(provider.getConfig(), handed)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for data binding's own mapper (databinding-runtime's baseAdapters), which this build
+// does not have: a mapper that knows no layouts.
+package androidx.databinding.library.baseAdapters;
+
+import io.nn.neun.z92;
+
+public class DataBinderMapperImpl extends z92 {
+}

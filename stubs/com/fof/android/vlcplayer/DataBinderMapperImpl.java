@@ -1,0 +1,8 @@
+// Stand-in for the VLC player library's mapper (com.fof.android.vlcplayer), which this build
+// does not have: a mapper that knows no layouts.
+package com.fof.android.vlcplayer;
+
+import io.nn.neun.z92;
+
+public class DataBinderMapperImpl extends z92 {
+}
