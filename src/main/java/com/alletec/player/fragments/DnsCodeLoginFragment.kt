@@ -36,7 +36,7 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
     // DATA MEMBERS
     private lateinit var binding: FragmentDnsCodeLoginBinding
     private var selectedDns: DnsModel? = null
-    private val viewModel: LoginViewModel by sharedViewModel(ownerProducer = { requireActivity() })
+    private val viewModel: LoginViewModel by sharedViewModel(owner = { requireActivity() })
 
     // COMPANION
     companion object Factory {
