@@ -14,6 +14,8 @@ import java.io.Serializable
  * this app: they are started by class name.
  */
 object ActivityUtils {
+    /** The extra that hands a started screen its FetchDataModel or stream type. */
+    const val EXTRA = "extra"
 
     @JvmStatic
     fun showToast(activity: Activity, resId: Int) = Toast.makeText(activity, resId, Toast.LENGTH_SHORT).show()
@@ -47,8 +49,6 @@ object ActivityUtils {
             Intent().setClassName(activity, "com.alletec.player.activities.$screen").putExtra(EXTRA, extra)
         )
     }
-
-    const val EXTRA = "extra"
 }
 
 typealias ToastUtils = ActivityUtils

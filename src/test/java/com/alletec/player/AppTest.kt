@@ -9,6 +9,7 @@ import com.alletec.player.activities.LoginActivity
 import com.example.alletec.R
 import com.purple.purplesdk.sdkcore.PurplePortal
 import com.purple.purplesdk.sdkcore.PurpleSDK
+import io.nn.neun.ActivityUtils
 import io.nn.neun.AppPreferences
 import org.junit.After
 import org.junit.runner.RunWith
@@ -57,5 +58,5 @@ abstract class AppTest {
 
     /** The class name of the screen the activity started last, and the extra it handed on. */
     fun started(): Pair<String, Any?> = shadowOf(activity).nextStartedActivity
-        .let { it.component!!.className.substringAfterLast('.') to it.extras?.get("extra") }
+        .let { it.component!!.className.substringAfterLast('.') to it.extras?.get(ActivityUtils.EXTRA) }
 }

@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 import java.util.Calendar
 
 class QrCodeLoginTest : AppTest() {
@@ -61,5 +62,14 @@ class QrCodeLoginTest : AppTest() {
 
         assertTrue(activity.isFinishing)
         assertFalse(loggedIn())
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    fun largeScreenScalesTheText() {
+        val metrics = activity.resources.displayMetrics
+
+        assertEquals(17f * metrics.widthPixels / 1920, view<TextView>(R.id.txtScanQr).textSize, 1f)
+        assertEquals(750 * metrics.widthPixels / 1920, view<View>(R.id.txtSteps).layoutParams.width)
     }
 }

@@ -1,6 +1,8 @@
 package com.alletec.player
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.alletec.player.fragments.XstreamLoginFragment
 import com.alletec.player.models.FetchDataModel
 import com.example.alletec.R
@@ -13,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 import java.util.Calendar
 
 class XstreamLoginTest : AppTest() {
@@ -61,5 +64,15 @@ class XstreamLoginTest : AppTest() {
 
         assertEquals(activity.getString(R.string.fill_all_fields), toast())
         assertNull((screen() as XstreamLoginFragment).viewModel.authUserData.value)
+    }
+
+    @Test
+    @Config(qualifiers = "small-land-television")
+    fun smallTelevisionScalesTheTitleAndFollowsTheVpnSetting() {
+        val metrics = activity.resources.displayMetrics
+
+        assertEquals(20f * metrics.widthPixels / 1920, view<TextView>(R.id.txtTitleM3u).textSize, 1f)
+        assertEquals(40 * metrics.heightPixels / 1080, view<View>(R.id.btnXstreamSubmit).layoutParams.height)
+        assertEquals(View.GONE, view<View>(R.id.btnVPNConnect).visibility)
     }
 }
