@@ -27,13 +27,14 @@ object AppPreferences {
         prefs = context.getSharedPreferences("alletec", Context.MODE_PRIVATE)
     }
 
-    fun put(key: String, value: Any) = prefs.edit().apply {
+    fun put(key: String, value: Any) = with(prefs.edit()) {
         when (value) {
             is Int -> putInt(key, value)
             is Boolean -> putBoolean(key, value)
             else -> putString(key, value.toString())
         }
-    }.apply()
+        apply()
+    }
 
     fun putInt(key: String, value: Int) = put(key, value)
 }
