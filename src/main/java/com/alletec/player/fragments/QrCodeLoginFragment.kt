@@ -70,6 +70,11 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener {
         viewModel.registerQrCode()
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(pollTask)
+        super.onDestroyView()
+    }
+
     private fun showSteps() {
         binding.txtSteps.text = getAppSettings().getConfigModel().qr_step
         // The retry button stays disabled until a polling run ends.
@@ -209,7 +214,7 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener {
                             dataSource: DataSource?,
                             isFirstResource: Boolean
                         ): Boolean {
-                            binding.qrProgress.visibility = View.VISIBLE
+                            binding.qrProgress.visibility = View.GONE
                             binding.qrImage.visibility = View.VISIBLE
                             return false
                         }
