@@ -1,11 +1,14 @@
 package io.nn.neun;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
 /**
  * Abstract base class for providing and configuring application settings.
  */
 public abstract class AppConfigProvider {
 
-    @yia(yia.a.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     public AppConfigProvider() {
     }
 
@@ -25,7 +28,7 @@ public abstract class AppConfigProvider {
      *
      * @return The singleton instance.
      */
-    @i88
+    @NonNull
     public static AppConfigProvider getInstance() {
         // Every call returns the same object that Holder.instance holds.
         return Holder.instance;
@@ -43,6 +46,6 @@ public abstract class AppConfigProvider {
      *
      * @return The current configuration.
      */
-    @i88
+    @NonNull
     public abstract zza getConfig();
 }

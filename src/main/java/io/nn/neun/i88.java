@@ -1,4 +1,0 @@
-package io.nn.neun;
-
-public @interface i88 {
-}

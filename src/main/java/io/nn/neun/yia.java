@@ -1,9 +1,0 @@
-package io.nn.neun;
-
-public @interface yia {
-    a value();
-
-    enum a {
-        LIBRARY
-    }
-}
