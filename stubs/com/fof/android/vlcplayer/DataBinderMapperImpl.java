@@ -2,7 +2,7 @@
 // does not have: a mapper that knows no layouts.
 package com.fof.android.vlcplayer;
 
-import io.nn.neun.z92;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends z92 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

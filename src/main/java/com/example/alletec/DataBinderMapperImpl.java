@@ -4,9 +4,10 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.nn.neun.aa2;
 import io.nn.neun.ActivityDashboardBindingImpl;
 import io.nn.neun.ActivityDashboardNewBindingImpl;
 import io.nn.neun.ActivityDashboardNewSimpleBindingImpl;
@@ -56,7 +57,6 @@ import io.nn.neun.RowParentalControlCategoryBindingImpl;
 import io.nn.neun.RowPlaylistBindingImpl;
 import io.nn.neun.RowPopupBindingImpl;
 import io.nn.neun.RowSettingBindingImpl;
-import io.nn.neun.z92;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ import java.util.List;
 /**
  * Maps this module's layouts and layout tags to their generated data bindings.
  */
-public class DataBinderMapperImpl extends z92 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public DataBinderMapperImpl() {
   }
@@ -74,9 +74,9 @@ public class DataBinderMapperImpl extends z92 {
    * Each call builds a new list and new mapper instances. Nothing is cached between calls.
    */
   @Override
-  public List<z92> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
       // The capacity of 2 matches the two mappers added below.
-      List<z92> result = new ArrayList<z92>(2);
+      List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       result.add(new com.fof.android.vlcplayer.DataBinderMapperImpl());
       return result;
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends z92 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(aa2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get yields 0 for a key it does not hold, and every LAYOUT_ constant is at
     // least 1, so a result of 0 means the layout does not belong to this table. Such layouts skip
     // the tag check and the method returns null instead of throwing.
@@ -582,7 +582,7 @@ public class DataBinderMapperImpl extends z92 {
    * returning.
    */
   @Override
-  public ViewDataBinding getDataBinder(aa2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityDashboardNewSimpleBindingImpl extends ViewDataBinding {
 
-    public ActivityDashboardNewSimpleBindingImpl(aa2 component, View root) {
+    public ActivityDashboardNewSimpleBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

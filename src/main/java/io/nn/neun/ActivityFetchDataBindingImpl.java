@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityFetchDataBindingImpl extends ViewDataBinding {
 
-    public ActivityFetchDataBindingImpl(aa2 component, View root) {
+    public ActivityFetchDataBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityLoginBindingImpl extends ViewDataBinding {
 
-    public ActivityLoginBindingImpl(aa2 component, View root) {
+    public ActivityLoginBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityPlaylistBindingImpl extends ViewDataBinding {
 
-    public ActivityPlaylistBindingImpl(aa2 component, View root) {
+    public ActivityPlaylistBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityRegistrationBindingImpl extends ViewDataBinding {
 
-    public ActivityRegistrationBindingImpl(aa2 component, View root) {
+    public ActivityRegistrationBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivitySettingBindingImpl extends ViewDataBinding {
 
-    public ActivitySettingBindingImpl(aa2 component, View root) {
+    public ActivitySettingBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ActivityVpnactivityBindingImpl extends ViewDataBinding {
 
-    public ActivityVpnactivityBindingImpl(aa2 component, View root) {
+    public ActivityVpnactivityBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

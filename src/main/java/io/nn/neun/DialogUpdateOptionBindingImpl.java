@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DialogUpdateOptionBindingImpl extends ViewDataBinding {
 
-    public DialogUpdateOptionBindingImpl(aa2 component, View root) {
+    public DialogUpdateOptionBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

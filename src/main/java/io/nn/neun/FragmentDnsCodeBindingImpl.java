@@ -2,9 +2,11 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 public class FragmentDnsCodeBindingImpl extends FragmentDnsCodeBinding {
 
-    public FragmentDnsCodeBindingImpl(aa2 component, View root) {
+    public FragmentDnsCodeBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

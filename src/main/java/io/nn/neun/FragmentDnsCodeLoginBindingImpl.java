@@ -2,9 +2,11 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 public class FragmentDnsCodeLoginBindingImpl extends FragmentDnsCodeLoginBinding {
 
-    public FragmentDnsCodeLoginBindingImpl(aa2 component, View root) {
+    public FragmentDnsCodeLoginBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -2,9 +2,11 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 public class FragmentQrCodeLoginBindingImpl extends QrCodeLoginBinding {
 
-    public FragmentQrCodeLoginBindingImpl(aa2 component, View root) {
+    public FragmentQrCodeLoginBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

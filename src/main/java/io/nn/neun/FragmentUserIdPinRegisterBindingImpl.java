@@ -2,9 +2,11 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 public class FragmentUserIdPinRegisterBindingImpl extends UserIdPinRegisterBinding {
 
-    public FragmentUserIdPinRegisterBindingImpl(aa2 component, View root) {
+    public FragmentUserIdPinRegisterBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

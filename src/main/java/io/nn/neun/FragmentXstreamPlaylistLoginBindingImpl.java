@@ -2,9 +2,11 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 public class FragmentXstreamPlaylistLoginBindingImpl extends FragmentXstreamLoginBinding {
 
-    public FragmentXstreamPlaylistLoginBindingImpl(aa2 component, View root) {
+    public FragmentXstreamPlaylistLoginBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

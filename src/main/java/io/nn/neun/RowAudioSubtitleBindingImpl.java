@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RowAudioSubtitleBindingImpl extends ViewDataBinding {
 
-    public RowAudioSubtitleBindingImpl(aa2 component, View root) {
+    public RowAudioSubtitleBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RowHomeLivetvBindingImpl extends ViewDataBinding {
 
-    public RowHomeLivetvBindingImpl(aa2 component, View root) {
+    public RowHomeLivetvBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

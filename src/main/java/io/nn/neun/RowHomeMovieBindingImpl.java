@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RowHomeMovieBindingImpl extends ViewDataBinding {
 
-    public RowHomeMovieBindingImpl(aa2 component, View root) {
+    public RowHomeMovieBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

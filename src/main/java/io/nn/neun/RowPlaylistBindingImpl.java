@@ -2,11 +2,12 @@ package io.nn.neun;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RowPlaylistBindingImpl extends ViewDataBinding {
 
-    public RowPlaylistBindingImpl(aa2 component, View root) {
+    public RowPlaylistBindingImpl(DataBindingComponent component, View root) {
         super(root);
     }
 }

@@ -1,5 +1,0 @@
-package io.nn.neun;
-
-/** The binding component that data binding hands each binding it builds. */
-public interface aa2 {
-}
