@@ -5,19 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.purple.purplesdk.sdkcore.PurpleSDK
 
-/** A MutableLiveData whose o(value) sets the value. */
-class StateLiveData<T> : MutableLiveData<T>() {
-    fun o(value: T) = setValue(value)
-}
-
 class DnsCodeViewModel : ViewModel() {
-    private val dnsCode = StateLiveData<Any?>()
+    private val dnsCode = MutableLiveData<Any?>()
     private val liveStreams = MutableLiveData<Int>()
-    private val step = StateLiveData<Int>()
-    private val completed = StateLiveData<Boolean>()
+    private val step = MutableLiveData<Int>()
+    private val completed = MutableLiveData<Boolean>()
 
     /** Sends a DNS code; the code's configurations or a PSError arrive in dnsCodeData(). */
-    fun submitCode(codeMode: Boolean, code: String) = dnsCode.o(PurpleSDK.dnsCode(code, codeMode))
+    fun submitCode(codeMode: Boolean, code: String) {
+        dnsCode.value = PurpleSDK.dnsCode(code, codeMode)
+    }
 
     /** The code's account is the connection already: reports its live-stream count. */
     fun retry() {

@@ -89,7 +89,7 @@ class DnsCodeFragment : BaseFragment(), View.OnClickListener {
                 dataModel.refreshAll = true
                 openDashboard(requireActivity(), dataModel, false)
             }
-            viewModel.loginCompleted().o(true)
+            viewModel.loginCompleted().value = true
         }
         viewModel.dnsCodeData().observe(viewLifecycleOwner) {
             AppLogger.d(TAG, "dnsCodeData >> it=$it")
@@ -118,13 +118,13 @@ class DnsCodeFragment : BaseFragment(), View.OnClickListener {
                         dataModel.jumpToDashboard = true
                         dataModel.refreshAll = true
                         openDashboard(requireActivity(), dataModel, false)
-                        viewModel.loginCompleted().o(true)
+                        viewModel.loginCompleted().value = true
                     } else {
                         // Outside code mode, success moves the shared flow to step 3 instead of
                         // opening the dashboard.
-                        viewModel.currentStep().o(3)
+                        viewModel.currentStep().value = 3
                     }
-                    viewModel.dnsCodeResult().o(null)
+                    viewModel.dnsCodeResult().value = null
                 }
             }
         }
