@@ -20,7 +20,7 @@ public abstract class AppConfigProvider {
          * Java creates this only when Holder is first used, and class initialisation runs once
          * even if several threads race. No lock is needed for a single shared instance.
          */
-        public static final AppConfigProvider instance = new yza();
+        public static final AppConfigProvider instance = new DefaultAppConfigProvider();
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class AppConfigProvider {
      *
      * @param callback The configuration callback.
      */
-    public abstract void applyConfig(@qf8 wza callback);
+    public abstract void applyConfig(@qf8 ConfigCallback callback);
 
     /**
      * Gets the current configuration.
@@ -47,5 +47,5 @@ public abstract class AppConfigProvider {
      * @return The current configuration.
      */
     @NonNull
-    public abstract zza getConfig();
+    public abstract AppSettings getConfig();
 }

@@ -8,7 +8,7 @@ class AppConfigProviderTest {
     @Test
     fun oneInstanceHandsTheCallbackTheConfigItGives() {
         val provider = AppConfigProvider.getInstance()
-        var handed: zza? = null
+        var handed: AppSettings? = null
 
         provider.applyConfig { handed = it }
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import io.nn.neun.ActivityUtils;
 import io.nn.neun.AppConfigProvider;
+import io.nn.neun.AppSettings;
 import io.nn.neun.ThemeAttrResolver;
-import io.nn.neun.zza;
 
 /** What every login screen shares: the settings, the loader, the keyboard and the theme. */
 public class BaseFragment extends Fragment {
@@ -23,15 +23,15 @@ public class BaseFragment extends Fragment {
         return TAG;
     }
 
-    public zza getAppSettings() {
+    public AppSettings getAppSettings() {
         return AppConfigProvider.getInstance().getConfig();
     }
 
-    public zza appSettings() {
+    public AppSettings appSettings() {
         return getAppSettings();
     }
 
-    public zza appPreferences() {
+    public AppSettings appPreferences() {
         return getAppSettings();
     }
 

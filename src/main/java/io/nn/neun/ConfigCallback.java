@@ -1,6 +1,6 @@
 package io.nn.neun;
 
 /** The callback that AppConfigProvider.applyConfig hands the settings to. */
-public interface wza {
-    void apply(zza config);
+public interface ConfigCallback {
+    void apply(AppSettings config);
 }

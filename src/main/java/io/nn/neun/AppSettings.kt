@@ -7,7 +7,7 @@ import com.purple.purplesdk.sdkmodels.PSConnection
 import org.json.JSONObject
 
 /** The application settings, kept in the preference store. */
-class zza {
+class AppSettings {
     private var configModel: PSConfigModel? = null
 
     fun saveConnection(connection: PSConnection) = AppPreferences.put(
