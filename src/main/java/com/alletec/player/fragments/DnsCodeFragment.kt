@@ -102,7 +102,7 @@ class DnsCodeFragment : BaseFragment(), View.OnClickListener {
                     } else {
                         hideProgress()
                         activity?.let {
-                            showToast(it, resources.getString(R.string.something_went_wrong_toast), 0)
+                            showToast(it, resources.getString(R.string.something_went_wrong_toast), Toast.LENGTH_SHORT)
                         }
                     }
                 } else {

@@ -126,8 +126,7 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
 
     private fun applyThemeColors() {
         if (!DeviceUtils.isTelevision()) {
-            primaryColor()?.let {
-                val color = it.toInt()
+            primaryColor()?.let { color ->
                 val stateList: ColorStateList = ColorStateList(
                     arrayOf(
                         intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_focused)
@@ -139,8 +138,7 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
                 ThemeUtils.setTint(binding.btnVPNConnect, stateList)
             }
 
-            accentColor()?.let { accent ->
-                val accentColor: Int = accent.toInt()
+            accentColor()?.let { accentColor ->
                 val stateList: ColorStateList = ColorStateList(
                     arrayOf(
                         intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_focused)
@@ -227,7 +225,7 @@ class DnsCodeLoginFragment : BaseFragment(), View.OnClickListener {
                                 it, requireActivity().resources.getString(R.string.please_fill_all_details), Toast.LENGTH_SHORT
                             )
                         }
-                        return;
+                        return
                     }
 
                     pSLoginRequest.setPlaylistName(playlistName)

@@ -259,7 +259,7 @@ class QrCodeLoginFragment : BaseFragment(), View.OnClickListener {
         // cases only the retry button is offered.
         if (attempts != 0 && attempts < 30) {
             setButtonEnabled(enable = false)
-            handler.postDelayed(pollTask, (5 * 1000).toLong()) // 5 seconds
+            handler.postDelayed(pollTask, 5 * 1000L) // 5 seconds
         } else {
             setButtonEnabled(enable = true)
         }
